@@ -1,0 +1,31 @@
+package io.garviza.coderpad;
+
+import static org.junit.Assert.*;
+
+import io.garviza.coderpad.request.*;
+import java.util.Arrays;
+import org.junit.Test;
+
+public class JobsTest {
+
+    @Test
+    public void sortingEnumsGiveTheTextSent() {
+        assertEquals("[updated_at, created_at]", Arrays.toString(ListPadsSortingTerm.values()));
+        assertEquals("[asc, desc]", Arrays.toString(ListPadsSortingOrder.values()));
+    }
+
+    @Test
+    public void languagesKeepSpellingAndOrder() {
+        assertEquals("[c, clojure, coffeescript, cpp, csharp, erlang, go, haskell, java, javascript, markdown, "
+                + "mysql, objc, perl, php, plaintext, python, python3, r, ruby, scala, vb]",
+                Arrays.toString(PadLanguage.values()));
+    }
+
+    @Test
+    public void exceptionIsCheckedAndKeepsItsCause() {
+        Throwable cause = new Exception();
+        assertFalse(RuntimeException.class.isAssignableFrom(CoderpadException.class));
+        assertSame(cause, new CoderpadException("failed", cause).getCause());
+    }
+
+}
