@@ -4,21 +4,26 @@ import static org.junit.Assert.*;
 
 import io.garviza.coderpad.request.*;
 import java.util.Arrays;
+import java.util.stream.Collectors;
 import org.junit.Test;
 
 public class JobsTest {
 
+    private static String names(Enum<?>[] values) {
+        return Arrays.stream(values).map(Enum::name).collect(Collectors.joining(", "));
+    }
+
     @Test
     public void sortingEnumsGiveTheTextSent() {
-        assertEquals("[updated_at, created_at]", Arrays.toString(ListPadsSortingTerm.values()));
-        assertEquals("[asc, desc]", Arrays.toString(ListPadsSortingOrder.values()));
+        assertEquals("updated_at, created_at", names(ListPadsSortingTerm.values()));
+        assertEquals("asc, desc", names(ListPadsSortingOrder.values()));
     }
 
     @Test
     public void languagesKeepSpellingAndOrder() {
-        assertEquals("[c, clojure, coffeescript, cpp, csharp, erlang, go, haskell, java, javascript, markdown, "
-                + "mysql, objc, perl, php, plaintext, python, python3, r, ruby, scala, vb]",
-                Arrays.toString(PadLanguage.values()));
+        assertEquals("c, clojure, coffeescript, cpp, csharp, erlang, go, haskell, java, javascript, markdown, "
+                + "mysql, objc, perl, php, plaintext, python, python3, r, ruby, scala, vb",
+                names(PadLanguage.values()));
     }
 
     @Test
